@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage;
+
+import net.minecraft.nbt.CompoundTag;
+
+public record ValueOutput(CompoundTag tag) {
+    public void putInt(String key, int value) { tag.put(key, value); }
+}
