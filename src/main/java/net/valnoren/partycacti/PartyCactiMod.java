@@ -15,14 +15,14 @@ public class PartyCactiMod implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        onLog("Loading Dyeable Cacti Flowers");
+        log("Loading Dyeable Cacti Flowers");
 
         ModRegistry.loadMod();
 
-        onLog("Loaded Dyeable Cacti Flowers");
+        log("Loaded Dyeable Cacti Flowers");
     }
 
-    public static void onLog(String message) {
+    public static void log(String message) {
         LOGGER.info(message);
     }
 
