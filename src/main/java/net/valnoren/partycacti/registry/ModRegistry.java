@@ -23,7 +23,7 @@ public class ModRegistry {
     public static DyeableCactusFlowerItem item;
 
     // Base path shared by the registry ids
-    private final static String DefaultString = "dyeable_cactus_flower";
+    private final static String BasePath = "dyeable_cactus_flower";
 
     public static void loadMod() {
         registerBlock();
@@ -32,7 +32,7 @@ public class ModRegistry {
     }
 
     private static void registerBlock() {
-        var id = PartyCactiMod.Id(DefaultString);
+        var id = PartyCactiMod.Id(BasePath);
         var key = ResourceKey.create(Registries.BLOCK, id);
 
         block = Registry.register(BuiltInRegistries.BLOCK, key,
@@ -48,7 +48,7 @@ public class ModRegistry {
     }
 
     private static void registerItem() {
-        var id = PartyCactiMod.Id(DefaultString);
+        var id = PartyCactiMod.Id(BasePath);
         var key = ResourceKey.create(Registries.ITEM, id);
 
         item = Registry.register( BuiltInRegistries.ITEM, key,
@@ -62,7 +62,7 @@ public class ModRegistry {
     private static void registerBlockEntity() {
         entity = Registry.register(
                 BuiltInRegistries.BLOCK_ENTITY_TYPE,
-                PartyCactiMod.Id(DefaultString + "_block_entity"),
+                PartyCactiMod.Id(BasePath + "_block_entity"),
                 FabricBlockEntityTypeBuilder
                     .create(DyeableCactusFlowerBlockEntity::new, block)
                     .build()
